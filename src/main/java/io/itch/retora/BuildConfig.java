@@ -1,0 +1,12 @@
+package io.itch.retora;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "io.itch.retora";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.47";
+  public static final int VERSION_CODE = 10147;
+}
